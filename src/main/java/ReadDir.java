@@ -1,0 +1,23 @@
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.Scanner;
+
+public class ReadDir {
+	static void read_files() {
+		File dir = new File("Logs");
+		File[] fileNames = dir.listFiles();
+		if (fileNames == null) {
+			return;
+		}
+		for (File f : fileNames) {
+			try {
+				File f1 = new File(f, "");
+				Scanner sc = new Scanner(f1);
+				Parse_file.compute(sc);
+				sc.close();
+			} catch (FileNotFoundException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}
