@@ -11,8 +11,7 @@ public class ReadDir {
 		}
 		for (File f : fileNames) {
 			try {
-				File f1 = new File(f, "");
-				Scanner sc = new Scanner(f1);
+				Scanner sc = new Scanner(f);
 				Parse_file.compute(sc);
 				sc.close();
 			} catch (FileNotFoundException e) {
