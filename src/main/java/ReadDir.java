@@ -5,11 +5,11 @@ import java.util.Scanner;
 public class ReadDir {
 	static void read_files() {
 		File dir = new File("Logs");
-		File[] fileNames = dir.listFiles();
-		if (fileNames == null) {
+		File[] files = dir.listFiles();
+		if (files == null) {
 			return;
 		}
-		for (File f : fileNames) {
+		for (File f : files) {
 			try {
 				Scanner sc = new Scanner(f);
 				Parse_file.compute(sc);
